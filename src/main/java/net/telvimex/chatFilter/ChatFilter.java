@@ -15,7 +15,7 @@ public class ChatFilter extends JavaPlugin {
 
     public static ArrayList<String> listOfForbiddenPhrases = new ArrayList<>();
     public static ArrayList<String> listOfSevereWords = new ArrayList<>();
-    public Permission isPoliced = new Permission("chatfilterplusplus.isnotpoliced");
+    public Permission isNotPoliced = new Permission("chatfilterplusplus.isnotpoliced");
     public Permission canAdd = new Permission("chatfilterplusplus.canadd");
     public Permission canReload = new Permission("chatfilterplusplus.canreload");
     public Permission canDelete = new Permission("chatfilterplusplus.candelete");
@@ -43,7 +43,7 @@ public class ChatFilter extends JavaPlugin {
 
     private void chatSniffer() {
         //Register the permissions
-        pluginManager.addPermission(isPoliced);
+        pluginManager.addPermission(isNotPoliced);
         pluginManager.addPermission(canAdd);
         pluginManager.addPermission(canReload);
         pluginManager.addPermission(canDelete);
